@@ -1,0 +1,65 @@
+package privanix.xtext.asl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+
+import com.google.inject.Injector;
+
+import privanix.xtext.asl.asl.Agent;
+import privanix.xtext.asl.asl.Arithm_expr;
+import privanix.xtext.asl.asl.Arithm_expr_simple;
+import privanix.xtext.asl.asl.Literal;
+import privanix.xtext.asl.asl.Log_expr;
+
+/** Loads ASL text the way a caller of the language does: AslStandaloneSetup, then an XtextResourceSet. */
+final class AslTestSupport {
+
+	static final Injector INJECTOR = new AslStandaloneSetup().createInjectorAndDoEMFRegistration();
+
+	private AslTestSupport() {
+	}
+
+	static Resource load(String text) {
+		XtextResourceSet resourceSet = INJECTOR.getInstance(XtextResourceSet.class);
+		Resource resource = resourceSet.createResource(URI.createURI("test.asl"));
+		try {
+			resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return resource;
+	}
+
+	static List<String> errors(Resource resource) {
+		return resource.getErrors().stream().map(d -> d.getLine() + ": " + d.getMessage()).toList();
+	}
+
+	static Agent parse(String text) {
+		Resource resource = load(text);
+		assertEquals(List.of(), errors(resource), text);
+		return (Agent) resource.getContents().get(0);
+	}
+
+	/** The arithmetic expression that stands alone in a logical expression. */
+	static Arithm_expr arithm(Log_expr expr) {
+		return expr.getLog_expr_trm().getLog_expr_factor().getRel_expr().getArithm_exp();
+	}
+
+	static Arithm_expr_simple simple(Arithm_expr expr) {
+		return expr.getArithm_expr_trm().getArithm_expr_factor().getArithm_expr_simple();
+	}
+
+	/** The literal that a logical expression is made of. */
+	static Literal literal(Log_expr expr) {
+		return simple(arithm(expr)).getFunction().getLiteral();
+	}
+}
