@@ -58,8 +58,12 @@ final class AslTestSupport {
 		return expr.getArithm_expr_trm().getArithm_expr_factor().getArithm_expr_simple();
 	}
 
-	/** The literal that a logical expression is made of. */
+	/** The literal that an expression is made of. */
+	static Literal literal(Arithm_expr expr) {
+		return simple(expr).getFunction().getLiteral();
+	}
+
 	static Literal literal(Log_expr expr) {
-		return simple(arithm(expr)).getFunction().getLiteral();
+		return literal(arithm(expr));
 	}
 }
