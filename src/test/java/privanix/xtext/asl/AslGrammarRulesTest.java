@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static privanix.xtext.asl.AslTestSupport.arithm;
 import static privanix.xtext.asl.AslTestSupport.errors;
+import static privanix.xtext.asl.AslTestSupport.formula;
 import static privanix.xtext.asl.AslTestSupport.literal;
 import static privanix.xtext.asl.AslTestSupport.load;
 import static privanix.xtext.asl.AslTestSupport.parse;
@@ -59,7 +60,7 @@ public class AslGrammarRulesTest {
 	}
 
 	private static Rel_expr rel(String expr) {
-		return ruleBody(expr).getLog_expr_trm().getLog_expr_factor().getRel_expr();
+		return AslTestSupport.rel(ruleBody(expr));
 	}
 
 	private static Arithm_expr arith(String expr) {
@@ -108,7 +109,7 @@ public class AslGrammarRulesTest {
 		assertEquals("+!", plan.getTrigger().getTrigger());
 		assertEquals("buy", plan.getTrigger().getLiteral().getPred().getAtom());
 		assertEquals("c", literal(plan.getLog_expr()).getPred().getAtom());
-		assertEquals("b", literal(factor(plan.getPlan_body()).getBody_formula().getLog_expr()).getPred().getAtom());
+		assertEquals("b", formula(plan.getPlan_body()));
 	}
 
 	@Test
@@ -150,7 +151,7 @@ public class AslGrammarRulesTest {
 	@Test
 	public void logicalOperatorsNestAndUnderOr() {
 		Log_expr or = ruleBody("a & b | not c");
-		assertEquals("a", literal(or.getLog_expr_trm().getLog_expr_factor().getRel_expr().getArithm_exp()).getPred().getAtom());
+		assertEquals("a", literal(or).getPred().getAtom());
 		assertEquals("b", literal(or.getLog_expr_trm().getLog_expr_trm().getLog_expr_factor().getRel_expr().getArithm_exp()).getPred().getAtom());
 		assertEquals("not", or.getLog_expr().getLog_expr_trm().getLog_expr_factor().getTk_not());
 		assertEquals("c", literal(or.getLog_expr().getLog_expr_trm().getLog_expr_factor().getLog_expr_factor().getRel_expr().getArithm_exp()).getPred().getAtom());
@@ -178,7 +179,7 @@ public class AslGrammarRulesTest {
 
 	@Test
 	public void stringsKeepTheirEscapes() {
-		assertEquals("\"say \\\"hi\\\"\\n\"", term("\"say \\\"hi\\\"\\n\"").getLog_expr().getLog_expr_trm().getLog_expr_factor().getRel_expr().getString().getString());
+		assertEquals("\"say \\\"hi\\\"\\n\"", AslTestSupport.rel(term("\"say \\\"hi\\\"\\n\"").getLog_expr()).getString().getString());
 	}
 
 	@Test
@@ -224,7 +225,7 @@ public class AslGrammarRulesTest {
 	public void everyBodyFormulaPrefixIsABodyFormula() {
 		List<String> atoms = new ArrayList<>();
 		for (Plan_body body = body("+b; -b; -+b; ++b; +<b; +>b; !g; !!g; ?q; .print(x)"); body != null; body = body.getPlan_body()) {
-			atoms.add(literal(factor(body).getBody_formula().getLog_expr()).getPred().getAtom());
+			atoms.add(formula(body));
 		}
 		assertEquals(List.of("b", "b", "b", "b", "b", "b", "g", "g", "q", ".print"), atoms);
 	}
@@ -233,9 +234,9 @@ public class AslGrammarRulesTest {
 	public void controlStatementsTakeAConditionAndPlanTerms() {
 		Plan_body body = body("if (X > 1) { a } else { b }; if (c) { d }; while (c) { -c }; for (member(X, L)) { .print(X) }");
 		StmtIF ifElse = factor(body).getStmtIF();
-		assertEquals(">", ifElse.getLog_expr().getLog_expr_trm().getLog_expr_factor().getRel_expr().getRelOp());
+		assertEquals(">", AslTestSupport.rel(ifElse.getLog_expr()).getRelOp());
 		assertEquals("else", ifElse.getTk_else());
-		assertEquals("b", literal(factor(ifElse.getPlan_term2().getPlan_body()).getBody_formula().getLog_expr()).getPred().getAtom());
+		assertEquals("b", formula(ifElse.getPlan_term2().getPlan_body()));
 		assertNull(factor(body.getPlan_body()).getStmtIF().getTk_else());
 		assertEquals("while", factor(body.getPlan_body().getPlan_body()).getStmtWHILE().getTk_while());
 		assertEquals("for", factor(body.getPlan_body().getPlan_body().getPlan_body()).getStmtFOR().getTk_for());
@@ -244,7 +245,7 @@ public class AslGrammarRulesTest {
 	@Test
 	public void concurrentCompositionsNestTheirParts() {
 		Plan_body body = body("a ||| b |&| c");
-		assertEquals("a", literal(factor(body).getBody_formula().getLog_expr()).getPred().getAtom());
+		assertEquals("a", formula(body));
 		Plan_body_factor fork = body.getPlan_body_term().getPlan_body_term().getPlan_body_factor();
 		assertEquals("b", literal(fork.getBody_formula().getLog_expr()).getPred().getAtom());
 		assertEquals("c", literal(fork.getPlan_body_factor().getBody_formula().getLog_expr()).getPred().getAtom());

@@ -2,6 +2,7 @@ package privanix.xtext.asl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static privanix.xtext.asl.AslTestSupport.errors;
+import static privanix.xtext.asl.AslTestSupport.formula;
 import static privanix.xtext.asl.AslTestSupport.literal;
 import static privanix.xtext.asl.AslTestSupport.load;
 import static privanix.xtext.asl.AslTestSupport.parse;
@@ -13,13 +14,8 @@ import org.junit.jupiter.api.Test;
 import privanix.xtext.asl.asl.Agent;
 import privanix.xtext.asl.asl.Belief;
 import privanix.xtext.asl.asl.Plan;
-import privanix.xtext.asl.asl.Plan_body;
 
 public class AslParsingTest {
-
-	private static String formula(Plan_body body) {
-		return literal(body.getPlan_body_term().getPlan_body_factor().getBody_formula().getLog_expr()).getPred().getAtom();
-	}
 
 	@Test
 	public void smallAgentParsesIntoItsModel() {

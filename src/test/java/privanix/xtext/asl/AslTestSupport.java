@@ -19,6 +19,8 @@ import privanix.xtext.asl.asl.Arithm_expr;
 import privanix.xtext.asl.asl.Arithm_expr_simple;
 import privanix.xtext.asl.asl.Literal;
 import privanix.xtext.asl.asl.Log_expr;
+import privanix.xtext.asl.asl.Plan_body;
+import privanix.xtext.asl.asl.Rel_expr;
 
 /** Loads ASL text the way a caller of the language does: AslStandaloneSetup, then an XtextResourceSet. */
 final class AslTestSupport {
@@ -49,9 +51,14 @@ final class AslTestSupport {
 		return (Agent) resource.getContents().get(0);
 	}
 
+	/** The relational expression that stands alone in a logical expression. */
+	static Rel_expr rel(Log_expr expr) {
+		return expr.getLog_expr_trm().getLog_expr_factor().getRel_expr();
+	}
+
 	/** The arithmetic expression that stands alone in a logical expression. */
 	static Arithm_expr arithm(Log_expr expr) {
-		return expr.getLog_expr_trm().getLog_expr_factor().getRel_expr().getArithm_exp();
+		return rel(expr).getArithm_exp();
 	}
 
 	static Arithm_expr_simple simple(Arithm_expr expr) {
@@ -65,5 +72,10 @@ final class AslTestSupport {
 
 	static Literal literal(Log_expr expr) {
 		return literal(arithm(expr));
+	}
+
+	/** The atom of the first body formula of a plan body. */
+	static String formula(Plan_body body) {
+		return literal(body.getPlan_body_term().getPlan_body_factor().getBody_formula().getLog_expr()).getPred().getAtom();
 	}
 }
