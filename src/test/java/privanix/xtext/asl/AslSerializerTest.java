@@ -41,6 +41,8 @@ public class AslSerializerTest {
 		// AslFormatter defines no rules: the default layout puts one space between tokens
 		assertTrue(text.startsWith("price ( tv , 100 ) . cheap ( X ) :- price ( X , P ) & P < 200 . ! start ."), text);
 		assertTrue(EcoreUtil.equals(agent, parse(text)), text);
+		// a body formula that ends in a bare atom keeps the ';' after it
+		assertEquals("+! g <- a ; ! b ; c .", format(parse("+!g <- a; !b; c.")));
 	}
 
 	@Test

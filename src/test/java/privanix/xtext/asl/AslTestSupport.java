@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.XtextResourceSet;
 
 import com.google.inject.Injector;
@@ -32,7 +33,9 @@ final class AslTestSupport {
 
 	static Resource load(String text) {
 		XtextResourceSet resourceSet = INJECTOR.getInstance(XtextResourceSet.class);
-		Resource resource = resourceSet.createResource(URI.createURI("test.asl"));
+		// INJECTOR's own factory: a later AslStandaloneSetup (as in Main) registers another injector's for "asl"
+		Resource resource = INJECTOR.getInstance(IResourceFactory.class).createResource(URI.createURI("test.asl"));
+		resourceSet.getResources().add(resource);
 		try {
 			resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
 		} catch (IOException e) {
