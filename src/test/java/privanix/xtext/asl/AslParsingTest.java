@@ -1,13 +1,17 @@
 package privanix.xtext.asl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static privanix.xtext.asl.AslTestSupport.errors;
 import static privanix.xtext.asl.AslTestSupport.formula;
 import static privanix.xtext.asl.AslTestSupport.literal;
 import static privanix.xtext.asl.AslTestSupport.load;
 import static privanix.xtext.asl.AslTestSupport.parse;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,6 +41,13 @@ public class AslParsingTest {
 		assertEquals("cheap", literal(plan.getLog_expr()).getPred().getAtom());
 		assertEquals(".print", formula(plan.getPlan_body()));
 		assertEquals("bought", formula(plan.getPlan_body().getPlan_body()));
+	}
+
+	@Test
+	public void planBodyOfManyInternalActionsParsesWithoutBacktrackingForever() {
+		String body = IntStream.range(0, 30).mapToObj(i -> ".print(" + i + ")").collect(Collectors.joining("; "));
+		Plan plan = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> parse("+!g <- " + body + ".").getPlan().get(0));
+		assertEquals(".print", formula(plan.getPlan_body()));
 	}
 
 	@Test
