@@ -53,6 +53,12 @@ public class MainTest {
 	}
 
 	@Test
+	public void relativePathWithASpaceIsLoaded() throws IOException {
+		Path agent = Path.of(file("my agent.asl", "p.\n"));
+		assertEquals("Code generation finished.", run(Path.of("").toAbsolutePath().relativize(agent).toString()));
+	}
+
+	@Test
 	public void withoutArgumentSaysWhatItNeeds() {
 		assertEquals("Aborting: no path to an .asl file provided.", run());
 	}
