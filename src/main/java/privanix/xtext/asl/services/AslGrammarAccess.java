@@ -2389,13 +2389,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     
     // Each accessor creates its element finder on first use and caches it.
     public Plan_body_factorElements getPlan_body_factorAccess() {
-        Plan_body_factorElements pPlan_body_factor;
         if (this.pPlan_body_factor != null) {
-            pPlan_body_factor = this.pPlan_body_factor;
+            return this.pPlan_body_factor;
         } else {
-            this.pPlan_body_factor = pPlan_body_factor = new Plan_body_factorElements();
+            return this.pPlan_body_factor = new Plan_body_factorElements();
         }
-        return pPlan_body_factor;
     }
     
     public ParserRule getPlan_body_factorRule() {
@@ -2403,13 +2401,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public StmtIFElements getStmtIFAccess() {
-        StmtIFElements pStmtIF;
         if (this.pStmtIF != null) {
-            pStmtIF = this.pStmtIF;
+            return this.pStmtIF;
         } else {
-            this.pStmtIF = pStmtIF = new StmtIFElements();
+            return this.pStmtIF = new StmtIFElements();
         }
-        return pStmtIF;
     }
     
     public ParserRule getStmtIFRule() {
@@ -2417,13 +2413,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public StmtFORElements getStmtFORAccess() {
-        StmtFORElements pStmtFOR;
         if (this.pStmtFOR != null) {
-            pStmtFOR = this.pStmtFOR;
+            return this.pStmtFOR;
         } else {
-            this.pStmtFOR = pStmtFOR = new StmtFORElements();
+            return this.pStmtFOR = new StmtFORElements();
         }
-        return pStmtFOR;
     }
     
     public ParserRule getStmtFORRule() {
@@ -2431,13 +2425,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public StmtWHILEElements getStmtWHILEAccess() {
-        StmtWHILEElements pStmtWHILE;
         if (this.pStmtWHILE != null) {
-            pStmtWHILE = this.pStmtWHILE;
+            return this.pStmtWHILE;
         } else {
-            this.pStmtWHILE = pStmtWHILE = new StmtWHILEElements();
+            return this.pStmtWHILE = new StmtWHILEElements();
         }
-        return pStmtWHILE;
     }
     
     public ParserRule getStmtWHILERule() {
@@ -2445,13 +2437,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Body_formulaElements getBody_formulaAccess() {
-        Body_formulaElements pBody_formula;
         if (this.pBody_formula != null) {
-            pBody_formula = this.pBody_formula;
+            return this.pBody_formula;
         } else {
-            this.pBody_formula = pBody_formula = new Body_formulaElements();
+            return this.pBody_formula = new Body_formulaElements();
         }
-        return pBody_formula;
     }
     
     public ParserRule getBody_formulaRule() {
@@ -2459,13 +2449,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Plan_termElements getPlan_termAccess() {
-        Plan_termElements pPlan_term;
         if (this.pPlan_term != null) {
-            pPlan_term = this.pPlan_term;
+            return this.pPlan_term;
         } else {
-            this.pPlan_term = pPlan_term = new Plan_termElements();
+            return this.pPlan_term = new Plan_termElements();
         }
-        return pPlan_term;
     }
     
     public ParserRule getPlan_termRule() {
@@ -2473,13 +2461,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public LiteralElements getLiteralAccess() {
-        LiteralElements pLiteral;
         if (this.pLiteral != null) {
-            pLiteral = this.pLiteral;
+            return this.pLiteral;
         } else {
-            this.pLiteral = pLiteral = new LiteralElements();
+            return this.pLiteral = new LiteralElements();
         }
-        return pLiteral;
     }
     
     public ParserRule getLiteralRule() {
@@ -2487,13 +2473,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public PredElements getPredAccess() {
-        PredElements pPred;
         if (this.pPred != null) {
-            pPred = this.pPred;
+            return this.pPred;
         } else {
-            this.pPred = pPred = new PredElements();
+            return this.pPred = new PredElements();
         }
-        return pPred;
     }
     
     public ParserRule getPredRule() {
@@ -2501,13 +2485,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TermsElements getTermsAccess() {
-        TermsElements pTerms;
         if (this.pTerms != null) {
-            pTerms = this.pTerms;
+            return this.pTerms;
         } else {
-            this.pTerms = pTerms = new TermsElements();
+            return this.pTerms = new TermsElements();
         }
-        return pTerms;
     }
     
     public ParserRule getTermsRule() {
@@ -2515,13 +2497,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TermElements getTermAccess() {
-        TermElements pTerm;
         if (this.pTerm != null) {
-            pTerm = this.pTerm;
+            return this.pTerm;
         } else {
-            this.pTerm = pTerm = new TermElements();
+            return this.pTerm = new TermElements();
         }
-        return pTerm;
     }
     
     public ParserRule getTermRule() {
@@ -2529,13 +2509,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public ListElements getListAccess() {
-        ListElements pList;
         if (this.pList != null) {
-            pList = this.pList;
+            return this.pList;
         } else {
-            this.pList = pList = new ListElements();
+            return this.pList = new ListElements();
         }
-        return pList;
     }
     
     public ParserRule getListRule() {
@@ -2543,13 +2521,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Term_in_listElements getTerm_in_listAccess() {
-        Term_in_listElements pTerm_in_list;
         if (this.pTerm_in_list != null) {
-            pTerm_in_list = this.pTerm_in_list;
+            return this.pTerm_in_list;
         } else {
-            this.pTerm_in_list = pTerm_in_list = new Term_in_listElements();
+            return this.pTerm_in_list = new Term_in_listElements();
         }
-        return pTerm_in_list;
     }
     
     public ParserRule getTerm_in_listRule() {
@@ -2557,13 +2533,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Log_exprElements getLog_exprAccess() {
-        Log_exprElements pLog_expr;
         if (this.pLog_expr != null) {
-            pLog_expr = this.pLog_expr;
+            return this.pLog_expr;
         } else {
-            this.pLog_expr = pLog_expr = new Log_exprElements();
+            return this.pLog_expr = new Log_exprElements();
         }
-        return pLog_expr;
     }
     
     public ParserRule getLog_exprRule() {
@@ -2571,13 +2545,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Log_expr_trmElements getLog_expr_trmAccess() {
-        Log_expr_trmElements pLog_expr_trm;
         if (this.pLog_expr_trm != null) {
-            pLog_expr_trm = this.pLog_expr_trm;
+            return this.pLog_expr_trm;
         } else {
-            this.pLog_expr_trm = pLog_expr_trm = new Log_expr_trmElements();
+            return this.pLog_expr_trm = new Log_expr_trmElements();
         }
-        return pLog_expr_trm;
     }
     
     public ParserRule getLog_expr_trmRule() {
@@ -2585,13 +2557,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Log_expr_factorElements getLog_expr_factorAccess() {
-        Log_expr_factorElements pLog_expr_factor;
         if (this.pLog_expr_factor != null) {
-            pLog_expr_factor = this.pLog_expr_factor;
+            return this.pLog_expr_factor;
         } else {
-            this.pLog_expr_factor = pLog_expr_factor = new Log_expr_factorElements();
+            return this.pLog_expr_factor = new Log_expr_factorElements();
         }
-        return pLog_expr_factor;
     }
     
     public ParserRule getLog_expr_factorRule() {
@@ -2599,13 +2569,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Rel_exprElements getRel_exprAccess() {
-        Rel_exprElements pRel_expr;
         if (this.pRel_expr != null) {
-            pRel_expr = this.pRel_expr;
+            return this.pRel_expr;
         } else {
-            this.pRel_expr = pRel_expr = new Rel_exprElements();
+            return this.pRel_expr = new Rel_exprElements();
         }
-        return pRel_expr;
     }
     
     public ParserRule getRel_exprRule() {
@@ -2613,13 +2581,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_REL_OPElements getTK_REL_OPAccess() {
-        TK_REL_OPElements pTK_REL_OP;
         if (this.pTK_REL_OP != null) {
-            pTK_REL_OP = this.pTK_REL_OP;
+            return this.pTK_REL_OP;
         } else {
-            this.pTK_REL_OP = pTK_REL_OP = new TK_REL_OPElements();
+            return this.pTK_REL_OP = new TK_REL_OPElements();
         }
-        return pTK_REL_OP;
     }
     
     public ParserRule getTK_REL_OPRule() {
@@ -2627,13 +2593,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Arithm_exprElements getArithm_exprAccess() {
-        Arithm_exprElements pArithm_expr;
         if (this.pArithm_expr != null) {
-            pArithm_expr = this.pArithm_expr;
+            return this.pArithm_expr;
         } else {
-            this.pArithm_expr = pArithm_expr = new Arithm_exprElements();
+            return this.pArithm_expr = new Arithm_exprElements();
         }
-        return pArithm_expr;
     }
     
     public ParserRule getArithm_exprRule() {
@@ -2641,13 +2605,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_SUB_ADDElements getTK_SUB_ADDAccess() {
-        TK_SUB_ADDElements pTK_SUB_ADD;
         if (this.pTK_SUB_ADD != null) {
-            pTK_SUB_ADD = this.pTK_SUB_ADD;
+            return this.pTK_SUB_ADD;
         } else {
-            this.pTK_SUB_ADD = pTK_SUB_ADD = new TK_SUB_ADDElements();
+            return this.pTK_SUB_ADD = new TK_SUB_ADDElements();
         }
-        return pTK_SUB_ADD;
     }
     
     public ParserRule getTK_SUB_ADDRule() {
@@ -2655,13 +2617,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Arithm_expr_trmElements getArithm_expr_trmAccess() {
-        Arithm_expr_trmElements pArithm_expr_trm;
         if (this.pArithm_expr_trm != null) {
-            pArithm_expr_trm = this.pArithm_expr_trm;
+            return this.pArithm_expr_trm;
         } else {
-            this.pArithm_expr_trm = pArithm_expr_trm = new Arithm_expr_trmElements();
+            return this.pArithm_expr_trm = new Arithm_expr_trmElements();
         }
-        return pArithm_expr_trm;
     }
     
     public ParserRule getArithm_expr_trmRule() {
@@ -2669,13 +2629,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_MUL_DIVElements getTK_MUL_DIVAccess() {
-        TK_MUL_DIVElements pTK_MUL_DIV;
         if (this.pTK_MUL_DIV != null) {
-            pTK_MUL_DIV = this.pTK_MUL_DIV;
+            return this.pTK_MUL_DIV;
         } else {
-            this.pTK_MUL_DIV = pTK_MUL_DIV = new TK_MUL_DIVElements();
+            return this.pTK_MUL_DIV = new TK_MUL_DIVElements();
         }
-        return pTK_MUL_DIV;
     }
     
     public ParserRule getTK_MUL_DIVRule() {
@@ -2683,13 +2641,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Arithm_expr_factorElements getArithm_expr_factorAccess() {
-        Arithm_expr_factorElements pArithm_expr_factor;
         if (this.pArithm_expr_factor != null) {
-            pArithm_expr_factor = this.pArithm_expr_factor;
+            return this.pArithm_expr_factor;
         } else {
-            this.pArithm_expr_factor = pArithm_expr_factor = new Arithm_expr_factorElements();
+            return this.pArithm_expr_factor = new Arithm_expr_factorElements();
         }
-        return pArithm_expr_factor;
     }
     
     public ParserRule getArithm_expr_factorRule() {
@@ -2697,13 +2653,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_EXPONENTIALElements getTK_EXPONENTIALAccess() {
-        TK_EXPONENTIALElements pTK_EXPONENTIAL;
         if (this.pTK_EXPONENTIAL != null) {
-            pTK_EXPONENTIAL = this.pTK_EXPONENTIAL;
+            return this.pTK_EXPONENTIAL;
         } else {
-            this.pTK_EXPONENTIAL = pTK_EXPONENTIAL = new TK_EXPONENTIALElements();
+            return this.pTK_EXPONENTIAL = new TK_EXPONENTIALElements();
         }
-        return pTK_EXPONENTIAL;
     }
     
     public ParserRule getTK_EXPONENTIALRule() {
@@ -2711,13 +2665,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public Arithm_expr_simpleElements getArithm_expr_simpleAccess() {
-        Arithm_expr_simpleElements pArithm_expr_simple;
         if (this.pArithm_expr_simple != null) {
-            pArithm_expr_simple = this.pArithm_expr_simple;
+            return this.pArithm_expr_simple;
         } else {
-            this.pArithm_expr_simple = pArithm_expr_simple = new Arithm_expr_simpleElements();
+            return this.pArithm_expr_simple = new Arithm_expr_simpleElements();
         }
-        return pArithm_expr_simple;
     }
     
     public ParserRule getArithm_expr_simpleRule() {
@@ -2725,13 +2677,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_UNARY_OPElements getTK_UNARY_OPAccess() {
-        TK_UNARY_OPElements pTK_UNARY_OP;
         if (this.pTK_UNARY_OP != null) {
-            pTK_UNARY_OP = this.pTK_UNARY_OP;
+            return this.pTK_UNARY_OP;
         } else {
-            this.pTK_UNARY_OP = pTK_UNARY_OP = new TK_UNARY_OPElements();
+            return this.pTK_UNARY_OP = new TK_UNARY_OPElements();
         }
-        return pTK_UNARY_OP;
     }
     
     public ParserRule getTK_UNARY_OPRule() {
@@ -2739,13 +2689,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public FunctionElements getFunctionAccess() {
-        FunctionElements pFunction;
         if (this.pFunction != null) {
-            pFunction = this.pFunction;
+            return this.pFunction;
         } else {
-            this.pFunction = pFunction = new FunctionElements();
+            return this.pFunction = new FunctionElements();
         }
-        return pFunction;
     }
     
     public ParserRule getFunctionRule() {
@@ -2753,13 +2701,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public VarElements getVarAccess() {
-        VarElements pVar;
         if (this.pVar != null) {
-            pVar = this.pVar;
+            return this.pVar;
         } else {
-            this.pVar = pVar = new VarElements();
+            return this.pVar = new VarElements();
         }
-        return pVar;
     }
     
     public ParserRule getVarRule() {
@@ -2767,13 +2713,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public StringElements getStringAccess() {
-        StringElements pString;
         if (this.pString != null) {
-            pString = this.pString;
+            return this.pString;
         } else {
-            this.pString = pString = new StringElements();
+            return this.pString = new StringElements();
         }
-        return pString;
     }
     
     public ParserRule getStringRule() {
@@ -2781,13 +2725,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public NumberElements getNumberAccess() {
-        NumberElements pNumber;
         if (this.pNumber != null) {
-            pNumber = this.pNumber;
+            return this.pNumber;
         } else {
-            this.pNumber = pNumber = new NumberElements();
+            return this.pNumber = new NumberElements();
         }
-        return pNumber;
     }
     
     public ParserRule getNumberRule() {
@@ -2795,13 +2737,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public JASON_ATOMElements getJASON_ATOMAccess() {
-        JASON_ATOMElements pJASON_ATOM;
         if (this.pJASON_ATOM != null) {
-            pJASON_ATOM = this.pJASON_ATOM;
+            return this.pJASON_ATOM;
         } else {
-            this.pJASON_ATOM = pJASON_ATOM = new JASON_ATOMElements();
+            return this.pJASON_ATOM = new JASON_ATOMElements();
         }
-        return pJASON_ATOM;
     }
     
     public ParserRule getJASON_ATOMRule() {
@@ -2809,13 +2749,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public JASON_ATOM_HEADElements getJASON_ATOM_HEADAccess() {
-        JASON_ATOM_HEADElements pJASON_ATOM_HEAD;
         if (this.pJASON_ATOM_HEAD != null) {
-            pJASON_ATOM_HEAD = this.pJASON_ATOM_HEAD;
+            return this.pJASON_ATOM_HEAD;
         } else {
-            this.pJASON_ATOM_HEAD = pJASON_ATOM_HEAD = new JASON_ATOM_HEADElements();
+            return this.pJASON_ATOM_HEAD = new JASON_ATOM_HEADElements();
         }
-        return pJASON_ATOM_HEAD;
     }
     
     public ParserRule getJASON_ATOM_HEADRule() {
@@ -2823,13 +2761,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public JASON_ATOM_TAILElements getJASON_ATOM_TAILAccess() {
-        JASON_ATOM_TAILElements pJASON_ATOM_TAIL;
         if (this.pJASON_ATOM_TAIL != null) {
-            pJASON_ATOM_TAIL = this.pJASON_ATOM_TAIL;
+            return this.pJASON_ATOM_TAIL;
         } else {
-            this.pJASON_ATOM_TAIL = pJASON_ATOM_TAIL = new JASON_ATOM_TAILElements();
+            return this.pJASON_ATOM_TAIL = new JASON_ATOM_TAILElements();
         }
-        return pJASON_ATOM_TAIL;
     }
     
     public ParserRule getJASON_ATOM_TAILRule() {
@@ -2837,13 +2773,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_BEGINElements getTK_BEGINAccess() {
-        TK_BEGINElements pTK_BEGIN;
         if (this.pTK_BEGIN != null) {
-            pTK_BEGIN = this.pTK_BEGIN;
+            return this.pTK_BEGIN;
         } else {
-            this.pTK_BEGIN = pTK_BEGIN = new TK_BEGINElements();
+            return this.pTK_BEGIN = new TK_BEGINElements();
         }
-        return pTK_BEGIN;
     }
     
     public ParserRule getTK_BEGINRule() {
@@ -2851,13 +2785,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_ENDElements getTK_ENDAccess() {
-        TK_ENDElements pTK_END;
         if (this.pTK_END != null) {
-            pTK_END = this.pTK_END;
+            return this.pTK_END;
         } else {
-            this.pTK_END = pTK_END = new TK_ENDElements();
+            return this.pTK_END = new TK_ENDElements();
         }
-        return pTK_END;
     }
     
     public ParserRule getTK_ENDRule() {
@@ -2865,13 +2797,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_IFElements getTK_IFAccess() {
-        TK_IFElements pTK_IF;
         if (this.pTK_IF != null) {
-            pTK_IF = this.pTK_IF;
+            return this.pTK_IF;
         } else {
-            this.pTK_IF = pTK_IF = new TK_IFElements();
+            return this.pTK_IF = new TK_IFElements();
         }
-        return pTK_IF;
     }
     
     public ParserRule getTK_IFRule() {
@@ -2879,13 +2809,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_ELSEElements getTK_ELSEAccess() {
-        TK_ELSEElements pTK_ELSE;
         if (this.pTK_ELSE != null) {
-            pTK_ELSE = this.pTK_ELSE;
+            return this.pTK_ELSE;
         } else {
-            this.pTK_ELSE = pTK_ELSE = new TK_ELSEElements();
+            return this.pTK_ELSE = new TK_ELSEElements();
         }
-        return pTK_ELSE;
     }
     
     public ParserRule getTK_ELSERule() {
@@ -2893,13 +2821,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_FORElements getTK_FORAccess() {
-        TK_FORElements pTK_FOR;
         if (this.pTK_FOR != null) {
-            pTK_FOR = this.pTK_FOR;
+            return this.pTK_FOR;
         } else {
-            this.pTK_FOR = pTK_FOR = new TK_FORElements();
+            return this.pTK_FOR = new TK_FORElements();
         }
-        return pTK_FOR;
     }
     
     public ParserRule getTK_FORRule() {
@@ -2907,13 +2833,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_WHILEElements getTK_WHILEAccess() {
-        TK_WHILEElements pTK_WHILE;
         if (this.pTK_WHILE != null) {
-            pTK_WHILE = this.pTK_WHILE;
+            return this.pTK_WHILE;
         } else {
-            this.pTK_WHILE = pTK_WHILE = new TK_WHILEElements();
+            return this.pTK_WHILE = new TK_WHILEElements();
         }
-        return pTK_WHILE;
     }
     
     public ParserRule getTK_WHILERule() {
@@ -2921,13 +2845,11 @@ public class AslGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
     }
     
     public TK_NOTElements getTK_NOTAccess() {
-        TK_NOTElements pTK_NOT;
         if (this.pTK_NOT != null) {
-            pTK_NOT = this.pTK_NOT;
+            return this.pTK_NOT;
         } else {
-            this.pTK_NOT = pTK_NOT = new TK_NOTElements();
+            return this.pTK_NOT = new TK_NOTElements();
         }
-        return pTK_NOT;
     }
     
     public ParserRule getTK_NOTRule() {
